@@ -56,6 +56,12 @@ public class Gamemanager {
             indexes.add(i);
         }
 
+        for (int x=0;x<bars.length;x++) {
+            int ranindx = (int) (Math.random() * indexes.size());
+            bars[x] = new Bar(this,x,indexes.get(ranindx));
+            indexes.remove(ranindx);
+        }
+
         switch (sort) {
             case "bubble" -> {
                 sorter = new BubbleSort(bars);
@@ -66,13 +72,9 @@ public class Gamemanager {
 
             }
             case "select" -> sorter = new SelectionSort(bars);
+            case "quick" -> sorter = new QuickSort(bars);
             default -> {
             }
-        }
-        for (int x=0;x<bars.length;x++) {
-            int ranindx = (int) (Math.random() * indexes.size());
-            bars[x] = new Bar(this,x,indexes.get(ranindx));
-            indexes.remove(ranindx);
         }
     }
     public void startGameloop() {

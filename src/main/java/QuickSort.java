@@ -1,45 +1,42 @@
 import java.util.ArrayList;
-import java.util.List;
 
 public class QuickSort extends Sort{
 
     Bar pivot;
-    boolean lastside = false;
-    ArrayList<Bar> curele;
-    ArrayList<Bar> newele;
+    int low;    //first index of the part being partitioned, its pivot is the last
+    int high;
+    int store;  //where the next bar smaller than the pivot goes
+    ArrayList<int[]> parts; //parts left to sort, as {low, high}
 
     QuickSort(Bar[] bars) {
         super();
         this.bars = bars;
-        this.curele = new ArrayList<>(List.of(bars));
-        this.pivot = curele.get(curele.size()-1);
-        this.newele = new ArrayList<>();
+        this.high = bars.length-1;
+        this.pivot = bars[high];
+        this.parts = new ArrayList<>();
     }
 
     @Override
     public void step() {
 
-        if (x>=curele.size()) { //if x is past the end of the current elements
-            x=0;
-            curele = newele;
-            newele = new ArrayList<>();
-            pivot = curele.get(curele.size()-1);
+        if (x>=high) { //if x is at the pivot the part is partitioned
+            bars[store].valswap(pivot);
+            parts.add(new int[]{low, store-1});
+            parts.add(new int[]{store+1, high});
+            do { //parts of zero or one bar are already sorted
+                if (parts.isEmpty()) {finished = true;return;}
+                int[] part = parts.remove(parts.size()-1);
+                low = part[0];
+                high = part[1];
+            } while (low >= high);
+            pivot = bars[high];
+            store = low;
+            x = low;
             return;
         }
-        if (curele.size() <= 1) return;
-        if(curele.size() == 2 && curele.get(1).value < curele.get(0).value) {
-            curele.get(0).valswap(curele.get(1));
-
-        }
-        if (lastside) {
-            if (curele.get(x).value < pivot.value) {
-                newele.add(curele.get(x));
-            }
-        }
-        else {
-            if (curele.get(x).value > pivot.value) {
-                newele.add(curele.get(x));
-            }
+        if (bars[x].value < pivot.value) {
+            bars[store].valswap(bars[x]);
+            store++;
         }
         x++;
 

@@ -46,6 +46,11 @@ class GamemanagerTest {
     }
 
     @Test
+    void quickSortPutsTheSmallerValueFirst() {
+        assertArrayEquals(ASCENDING, sortToEnd("quick"));
+    }
+
+    @Test
     void pauseStopsTheSortAndASecondClickResumesIt() {
         gam.restart("bubble");
         gam.update();
