@@ -39,6 +39,7 @@ public class Display extends JPanel {
 
         //create toolbar
         tb = new JToolBar();
+        tb.setFloatable(false);
 
         JButton pausebtn = new JButton("Pause");
         pausebtn.addActionListener(
@@ -73,7 +74,13 @@ public class Display extends JPanel {
                 }
         );
         tb.add(sortBtn2);
-        tb.addSeparator();
+        JButton sortBtn3 = new JButton("Quick-Sort");
+        sortBtn3.addActionListener(
+                e->{
+                    gam.restart("quick");
+                }
+        );
+        tb.add(sortBtn3);
 
         f.add(tb,BorderLayout.NORTH);
 
