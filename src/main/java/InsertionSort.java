@@ -1,12 +1,12 @@
 public class InsertionSort extends Sort{
     int doneindex;
-    boolean checkeb;
+    boolean checkback;
 
     InsertionSort(Bar[] bars){
         super();
         this.bars = bars;
         this.doneindex = 0;
-        this.checkeb = false;
+        this.checkback = false;
 
     }
 
@@ -21,9 +21,9 @@ public class InsertionSort extends Sort{
             x = doneindex;
             return;
         }
-        if (checkeb) {
+        if (checkback) {
             if (x == 0) {
-                checkeb = false;
+                checkback = false;
                 doneindex++;
                 x = doneindex;
                 return;
@@ -34,7 +34,7 @@ public class InsertionSort extends Sort{
                 return;
             }
             else {
-                checkeb = false;
+                checkback = false;
                 doneindex++;
                 x = doneindex;
                 return;
@@ -43,7 +43,7 @@ public class InsertionSort extends Sort{
         if (bars[x].value > bars[x-1].value) {
             bars[x].valswap(bars[x-1]);
             x--;
-            checkeb = true;
+            checkback = true;
             return;
         }
         x++;
