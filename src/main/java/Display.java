@@ -18,7 +18,7 @@ public class Display extends JPanel {
     Font font;
 
     Display(Gamemanager game) {
-        font = new Font("monospace", Font.BOLD, 10);
+        font = new Font("Monospaced", Font.BOLD, 10);
         this.gam = game;
         this.size = 500;
         gam.init(this);
