@@ -84,7 +84,7 @@ public class Display extends JPanel {
 
         f.add(tb,BorderLayout.NORTH);
 
-        this.setBounds(0,(int)tb.getMinimumSize().height,size,size);
+        this.setBounds(0,tb.getMinimumSize().height,size,size);
         f.add(this);
         f.getContentPane().setPreferredSize(new Dimension(size,size+tb.getMinimumSize().height));
         f.pack();
@@ -101,8 +101,7 @@ public class Display extends JPanel {
         g.setColor(Color.black);
         Bar[] bars = gam.bars;
         for (int i=0;i<bars.length;i++) {
-            var bar = bars[i];
-            g.fillRect(i*gam.gridscale,0,gam.gridscale,bar.value*gam.gridscale);
+            g.fillRect(i*gam.gridscale,0,gam.gridscale,bars[i].value*gam.gridscale);
         }
         g.setColor(new Color(114, 215, 120,121));
         g.fillRect(gam.sorter.x*gam.gridscale,0,gam.gridscale,gam.gridsize*gam.gridscale);
